@@ -1,0 +1,1496 @@
+package com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl;
+
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.BladeEnclosureType;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.CommonType;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.runtime.UnmarshallableObject;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.runtime.UnmarshallingContext;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.runtime.UnmarshallingEventHandler;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.runtime.Util;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.runtime.ValidatableObject;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.runtime.XMLSerializable;
+import com.hp.mx.portal.bpv.xsd.OABPVXmlJaxb.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, UnmarshallableObject, XMLSerializable,
+		ValidatableObject {
+
+	protected String _Type;
+	protected ListImpl _FANS;
+	protected String _UIDStatus;
+	protected ListImpl _Attribute;
+	protected ListImpl _PowerSupplyUnit;
+	protected ListImpl _Temperature;
+	protected String _StartU;
+	protected String _EnclUUID;
+	protected String _SubType;
+	protected CommonType _Common;
+	protected ListImpl _Device;
+	protected String _RackName;
+	protected String _TitleStatus;
+	protected String _EndU;
+	public final static Class version = JAXBVersion.class;
+
+	private final static Class PRIMARY_INTERFACE_CLASS() {
+		return BladeEnclosureType.class;
+	}
+
+	public String getType() {
+		return _Type;
+	}
+
+	public void setType(String value) {
+		_Type = value;
+	}
+
+	protected ListImpl _getFANS() {
+		if (_FANS == null)
+			_FANS = new ListImpl(new ArrayList());
+		return _FANS;
+	}
+
+	public List getFANS() {
+		return _getFANS();
+	}
+
+	public String getUIDStatus() {
+		return _UIDStatus;
+	}
+
+	public void setUIDStatus(String value) {
+		_UIDStatus = value;
+	}
+
+	protected ListImpl _getAttribute() {
+		if (_Attribute == null)
+			_Attribute = new ListImpl(new ArrayList());
+		return _Attribute;
+	}
+
+	public List getAttribute() {
+		return _getAttribute();
+	}
+
+	protected ListImpl _getPowerSupplyUnit() {
+		if (_PowerSupplyUnit == null)
+			_PowerSupplyUnit = new ListImpl(new ArrayList());
+		return _PowerSupplyUnit;
+	}
+
+	public List getPowerSupplyUnit() {
+		return _getPowerSupplyUnit();
+	}
+
+	protected ListImpl _getTemperature() {
+		if (_Temperature == null)
+			_Temperature = new ListImpl(new ArrayList());
+		return _Temperature;
+	}
+
+	public List getTemperature() {
+		return _getTemperature();
+	}
+
+	public String getStartU() {
+		return _StartU;
+	}
+
+	public void setStartU(String value) {
+		_StartU = value;
+	}
+
+	public String getEnclUUID() {
+		return _EnclUUID;
+	}
+
+	public void setEnclUUID(String value) {
+		_EnclUUID = value;
+	}
+
+	public String getSubType() {
+		return _SubType;
+	}
+
+	public void setSubType(String value) {
+		_SubType = value;
+	}
+
+	public CommonType getCommon() {
+		return _Common;
+	}
+
+	public void setCommon(CommonType value) {
+		_Common = value;
+	}
+
+	protected ListImpl _getDevice() {
+		if (_Device == null)
+			_Device = new ListImpl(new ArrayList());
+		return _Device;
+	}
+
+	public List getDevice() {
+		return _getDevice();
+	}
+
+	public String getRackName() {
+		return _RackName;
+	}
+
+	public void setRackName(String value) {
+		_RackName = value;
+	}
+
+	public String getTitleStatus() {
+		return _TitleStatus;
+	}
+
+	public void setTitleStatus(String value) {
+		_TitleStatus = value;
+	}
+
+	public String getEndU() {
+		return _EndU;
+	}
+
+	public void setEndU(String value) {
+		_EndU = value;
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new Unmarshaller(context);
+	}
+
+	public void serializeBody(XMLSerializer context) throws SAXException {
+		int idx4 = 0;
+		final int len4 = (this._FANS == null) ? 0 : this._FANS.size();
+		int idx5 = 0;
+		final int len5 = (this._Attribute == null) ? 0 : this._Attribute.size();
+		int idx6 = 0;
+		final int len6 = (this._PowerSupplyUnit == null) ? 0 : this._PowerSupplyUnit.size();
+		int idx7 = 0;
+		final int len7 = (this._Temperature == null) ? 0 : this._Temperature.size();
+		int idx16 = 0;
+		final int len16 = (this._Device == null) ? 0 : this._Device.size();
+		context.startElement("", "EnclUUID");
+		context.endNamespaceDecls();
+		context.endAttributes();
+
+		try {
+			context.text(this._EnclUUID, "EnclUUID");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		context.startElement("", "UIDStatus");
+		context.endNamespaceDecls();
+		context.endAttributes();
+
+		try {
+			context.text(this._UIDStatus, "UIDStatus");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		context.startElement("", "RackName");
+		context.endNamespaceDecls();
+		context.endAttributes();
+
+		try {
+			context.text(this._RackName, "RackName");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		while (idx5 != len5) {
+			if (this._Attribute.get(idx5) instanceof Element) {
+				context.childAsBody(((JAXBObject) this._Attribute.get(idx5++)), "Attribute");
+			} else {
+				context.startElement("", "Attribute");
+				int idx_3 = idx5;
+				context.childAsURIs(((JAXBObject) this._Attribute.get(idx_3++)), "Attribute");
+				context.endNamespaceDecls();
+				int idx_4 = idx5;
+				context.childAsAttributes(((JAXBObject) this._Attribute.get(idx_4++)), "Attribute");
+				context.endAttributes();
+				context.childAsBody(((JAXBObject) this._Attribute.get(idx5++)), "Attribute");
+				context.endElement();
+			}
+		}
+		while (idx16 != len16) {
+			if (this._Device.get(idx16) instanceof Element) {
+				context.childAsBody(((JAXBObject) this._Device.get(idx16++)), "Device");
+			} else {
+				context.startElement("", "Device");
+				int idx_5 = idx16;
+				context.childAsURIs(((JAXBObject) this._Device.get(idx_5++)), "Device");
+				context.endNamespaceDecls();
+				int idx_6 = idx16;
+				context.childAsAttributes(((JAXBObject) this._Device.get(idx_6++)), "Device");
+				context.endAttributes();
+				context.childAsBody(((JAXBObject) this._Device.get(idx16++)), "Device");
+				context.endElement();
+			}
+		}
+		while (idx6 != len6) {
+			if (this._PowerSupplyUnit.get(idx6) instanceof Element) {
+				context.childAsBody(((JAXBObject) this._PowerSupplyUnit.get(idx6++)), "PowerSupplyUnit");
+			} else {
+				context.startElement("", "PowerSupplyUnit");
+				int idx_7 = idx6;
+				context.childAsURIs(((JAXBObject) this._PowerSupplyUnit.get(idx_7++)), "PowerSupplyUnit");
+				context.endNamespaceDecls();
+				int idx_8 = idx6;
+				context.childAsAttributes(((JAXBObject) this._PowerSupplyUnit.get(idx_8++)), "PowerSupplyUnit");
+				context.endAttributes();
+				context.childAsBody(((JAXBObject) this._PowerSupplyUnit.get(idx6++)), "PowerSupplyUnit");
+				context.endElement();
+			}
+		}
+		while (idx4 != len4) {
+			if (this._FANS.get(idx4) instanceof Element) {
+				context.childAsBody(((JAXBObject) this._FANS.get(idx4++)), "FANS");
+			} else {
+				context.startElement("", "FANS");
+				int idx_9 = idx4;
+				context.childAsURIs(((JAXBObject) this._FANS.get(idx_9++)), "FANS");
+				context.endNamespaceDecls();
+				int idx_10 = idx4;
+				context.childAsAttributes(((JAXBObject) this._FANS.get(idx_10++)), "FANS");
+				context.endAttributes();
+				context.childAsBody(((JAXBObject) this._FANS.get(idx4++)), "FANS");
+				context.endElement();
+			}
+		}
+		while (idx7 != len7) {
+			if (this._Temperature.get(idx7) instanceof Element) {
+				context.childAsBody(((JAXBObject) this._Temperature.get(idx7++)), "Temperature");
+			} else {
+				context.startElement("", "Temperature");
+				int idx_11 = idx7;
+				context.childAsURIs(((JAXBObject) this._Temperature.get(idx_11++)), "Temperature");
+				context.endNamespaceDecls();
+				int idx_12 = idx7;
+				context.childAsAttributes(((JAXBObject) this._Temperature.get(idx_12++)), "Temperature");
+				context.endAttributes();
+				context.childAsBody(((JAXBObject) this._Temperature.get(idx7++)), "Temperature");
+				context.endElement();
+			}
+		}
+		if (this._Common != null) {
+			if (this._Common instanceof Element) {
+				context.childAsBody(((JAXBObject) this._Common), "Common");
+			} else {
+				context.startElement("", "Common");
+				context.childAsURIs(((JAXBObject) this._Common), "Common");
+				context.endNamespaceDecls();
+				context.childAsAttributes(((JAXBObject) this._Common), "Common");
+				context.endAttributes();
+				context.childAsBody(((JAXBObject) this._Common), "Common");
+				context.endElement();
+			}
+		}
+	}
+
+	public void serializeAttributes(XMLSerializer context) throws SAXException {
+		int idx4 = 0;
+		final int len4 = (this._FANS == null) ? 0 : this._FANS.size();
+		int idx5 = 0;
+		final int len5 = (this._Attribute == null) ? 0 : this._Attribute.size();
+		int idx6 = 0;
+		final int len6 = (this._PowerSupplyUnit == null) ? 0 : this._PowerSupplyUnit.size();
+		int idx7 = 0;
+		final int len7 = (this._Temperature == null) ? 0 : this._Temperature.size();
+		int idx16 = 0;
+		final int len16 = (this._Device == null) ? 0 : this._Device.size();
+		if (this._EndU != null) {
+			context.startAttribute("", "endU");
+
+			try {
+				context.text(this._EndU, "EndU");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+		if (this._StartU != null) {
+			context.startAttribute("", "startU");
+
+			try {
+				context.text(this._StartU, "StartU");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+		if (this._SubType != null) {
+			context.startAttribute("", "subType");
+
+			try {
+				context.text(this._SubType, "SubType");
+			} catch (Exception e) {
+				Util.handlePrintConversionException(this, e, context);
+			}
+			context.endAttribute();
+		}
+		context.startAttribute("", "titleStatus");
+
+		try {
+			context.text(this._TitleStatus, "TitleStatus");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		context.startAttribute("", "type");
+
+		try {
+			context.text(this._Type, "Type");
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, context);
+		}
+		context.endAttribute();
+		while (idx5 != len5) {
+			if (this._Attribute.get(idx5) instanceof Element)
+				context.childAsAttributes(((JAXBObject) this._Attribute.get(idx5++)), "Attribute");
+			else
+				idx5++;
+		}
+		while (idx16 != len16) {
+			if (this._Device.get(idx16) instanceof Element)
+				context.childAsAttributes(((JAXBObject) this._Device.get(idx16++)), "Device");
+			else
+				idx16++;
+		}
+		while (idx6 != len6) {
+			if (this._PowerSupplyUnit.get(idx6) instanceof Element)
+				context.childAsAttributes(((JAXBObject) this._PowerSupplyUnit.get(idx6++)), "PowerSupplyUnit");
+			else
+				idx6++;
+		}
+		while (idx4 != len4) {
+			if (this._FANS.get(idx4) instanceof Element)
+				context.childAsAttributes(((JAXBObject) this._FANS.get(idx4++)), "FANS");
+			else
+				idx4++;
+		}
+		while (idx7 != len7) {
+			if (this._Temperature.get(idx7) instanceof Element)
+				context.childAsAttributes(((JAXBObject) this._Temperature.get(idx7++)), "Temperature");
+			else
+				idx7++;
+		}
+		if ((this._Common != null) && (this._Common instanceof Element)) {
+			context.childAsAttributes(((JAXBObject) this._Common), "Common");
+		}
+	}
+
+	public void serializeURIs(XMLSerializer context) throws SAXException {
+		int idx4 = 0;
+		final int len4 = (this._FANS == null) ? 0 : this._FANS.size();
+		int idx5 = 0;
+		final int len5 = (this._Attribute == null) ? 0 : this._Attribute.size();
+		int idx6 = 0;
+		final int len6 = (this._PowerSupplyUnit == null) ? 0 : this._PowerSupplyUnit.size();
+		int idx7 = 0;
+		final int len7 = (this._Temperature == null) ? 0 : this._Temperature.size();
+		int idx16 = 0;
+		final int len16 = (this._Device == null) ? 0 : this._Device.size();
+
+		while (idx5 != len5) {
+			if (this._Attribute.get(idx5) instanceof Element)
+				context.childAsURIs(((JAXBObject) this._Attribute.get(idx5++)), "Attribute");
+			else
+				idx5++;
+		}
+		while (idx16 != len16) {
+			if (this._Device.get(idx16) instanceof Element)
+				context.childAsURIs(((JAXBObject) this._Device.get(idx16++)), "Device");
+			else
+				idx16++;
+		}
+		while (idx6 != len6) {
+			if (this._PowerSupplyUnit.get(idx6) instanceof Element)
+				context.childAsURIs(((JAXBObject) this._PowerSupplyUnit.get(idx6++)), "PowerSupplyUnit");
+			else
+				idx6++;
+		}
+		while (idx4 != len4) {
+			if (this._FANS.get(idx4) instanceof Element)
+				context.childAsURIs(((JAXBObject) this._FANS.get(idx4++)), "FANS");
+			else
+				idx4++;
+		}
+		while (idx7 != len7) {
+			if (this._Temperature.get(idx7) instanceof Element)
+				context.childAsURIs(((JAXBObject) this._Temperature.get(idx7++)), "Temperature");
+			else
+				idx7++;
+		}
+		if ((this._Common != null) && (this._Common instanceof Element)) {
+			context.childAsURIs(((JAXBObject) this._Common), "Common");
+		}
+	}
+
+	public Class getPrimaryInterface() {
+		return BladeEnclosureType.class;
+	}
+
+	public DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null)
+			schemaFragment = SchemaDeserializer.deserialize((""));
+		return new REDocumentDeclaration(schemaFragment);
+	}
+
+	private static Grammar schemaFragment;
+
+	// Schema-driven state machine; each state number marks a position in the content model.
+	public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "-------------------------------------------");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int state) {
+			this(context);
+			this.state = state;
+		}
+
+		public Object owner() {
+			return ((Object) BladeEnclosureTypeImpl.this);
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+				throws SAXException {
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case (41): {
+					attIdx = context.getAttribute("", "Section");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return;
+					}
+					attIdx = context.getAttribute("", "URL");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return;
+					}
+					attIdx = context.getAttribute("", "dispInWindow");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return;
+					}
+					attIdx = context.getAttribute("", "displayAsImage");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return;
+					}
+					attIdx = context.getAttribute("", "displayAsURL");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return;
+					}
+					attIdx = context.getAttribute("", "location");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return;
+					}
+					if (("Name" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeTypeImpl) spawnChildFromEnterElement((AttributeTypeImpl.class), 42, ___uri,
+										___local, ___qname, __atts)));
+						return;
+					}
+					break;
+				}
+				case (15): {
+					if (("EnclUUID" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 16;
+						return;
+					}
+					break;
+				}
+				case (12): {
+					attIdx = context.getAttribute("", "type");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatType(vp);
+						state = 15;
+						continue;
+					}
+					break;
+				}
+				case (9): {
+					attIdx = context.getAttribute("", "titleStatus");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatTitleStatus(vp);
+						state = 12;
+						continue;
+					}
+					break;
+				}
+				case (6): {
+					attIdx = context.getAttribute("", "subType");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatSubType(vp);
+						state = 9;
+						continue;
+					} else {
+						state = 9;
+						continue;
+					}
+				}
+				case (3): {
+					attIdx = context.getAttribute("", "startU");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatStartU(vp);
+						state = 6;
+						continue;
+					} else {
+						state = 6;
+						continue;
+					}
+				}
+				case (0): {
+					attIdx = context.getAttribute("", "endU");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatEndU(vp);
+						state = 3;
+						continue;
+					} else {
+						state = 3;
+						continue;
+					}
+				}
+				case (39): {
+					attIdx = context.getAttribute("", "");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return;
+					}
+					break;
+				}
+				case (33): {
+					if (("Temperature" == ___local) && ("" == ___uri)) {
+						_getTemperature().add(
+								((TemperatureImpl) spawnChildFromEnterElement((TemperatureImpl.class), 33, ___uri,
+										___local, ___qname, __atts)));
+						return;
+					}
+					if (("Temperature" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 37;
+						return;
+					}
+					if (("Common" == ___local) && ("" == ___uri)) {
+						_Common = ((CommonImpl) spawnChildFromEnterElement((CommonImpl.class), 34, ___uri, ___local, ___qname,
+								__atts));
+						return;
+					}
+					if (("Common" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 35;
+						return;
+					}
+					this.state = 34;
+					continue;
+				}
+				case (34): {
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return;
+				}
+				case (35): {
+					if (("NodeId" == ___local) && ("" == ___uri)) {
+						_Common = ((CommonTypeImpl) spawnChildFromEnterElement((CommonTypeImpl.class), 36, ___uri, ___local,
+								___qname, __atts));
+						return;
+					}
+					break;
+				}
+				case (37): {
+					if (("Current" == ___local) && ("" == ___uri)) {
+						_getTemperature().add(
+								((TemperatureTypeImpl) spawnChildFromEnterElement((TemperatureTypeImpl.class), 38, ___uri,
+										___local, ___qname, __atts)));
+						return;
+					}
+					break;
+				}
+				case (32): {
+					if (("FANS" == ___local) && ("" == ___uri)) {
+						_getFANS().add(((FANSImpl) spawnChildFromEnterElement((FANSImpl.class), 32, ___uri, ___local, ___qname,
+								__atts)));
+						return;
+					}
+					if (("FANS" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 30;
+						return;
+					}
+					if (("Temperature" == ___local) && ("" == ___uri)) {
+						_getTemperature().add(
+								((TemperatureImpl) spawnChildFromEnterElement((TemperatureImpl.class), 33, ___uri, ___local,
+										___qname, __atts)));
+						return;
+					}
+					if (("Temperature" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 37;
+						return;
+					}
+					this.state = 33;
+					continue;
+				}
+				case (30): {
+					if (("BayNumber" == ___local) && ("" == ___uri)) {
+						_getFANS().add(
+								((FANSTypeImpl) spawnChildFromEnterElement((FANSTypeImpl.class), 31, ___uri, ___local,
+										___qname, __atts)));
+						return;
+					}
+					break;
+				}
+				case (28): {
+					if (("BayNumber" == ___local) && ("" == ___uri)) {
+						_getPowerSupplyUnit().add(
+								((PowerSupplyUnitTypeImpl) spawnChildFromEnterElement((PowerSupplyUnitTypeImpl.class), 29,
+										___uri, ___local, ___qname, __atts)));
+						return;
+					}
+					break;
+				}
+				case (27): {
+					if (("PowerSupplyUnit" == ___local) && ("" == ___uri)) {
+						_getPowerSupplyUnit().add(
+								((PowerSupplyUnitImpl) spawnChildFromEnterElement((PowerSupplyUnitImpl.class), 27, ___uri,
+										___local, ___qname, __atts)));
+						return;
+					}
+					if (("PowerSupplyUnit" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 28;
+						return;
+					}
+					if (("FANS" == ___local) && ("" == ___uri)) {
+						_getFANS().add(
+								((FANSImpl) spawnChildFromEnterElement((FANSImpl.class), 32, ___uri, ___local, ___qname, __atts)));
+						return;
+					}
+					if (("FANS" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 30;
+						return;
+					}
+					break;
+				}
+				case (26): {
+					if (("Device" == ___local) && ("" == ___uri)) {
+						_getDevice().add(
+								((DeviceImpl) spawnChildFromEnterElement((DeviceImpl.class), 26, ___uri, ___local, ___qname,
+										__atts)));
+						return;
+					}
+					if (("Device" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 39;
+						return;
+					}
+					if (("PowerSupplyUnit" == ___local) && ("" == ___uri)) {
+						_getPowerSupplyUnit().add(
+								((PowerSupplyUnitImpl) spawnChildFromEnterElement((PowerSupplyUnitImpl.class), 27, ___uri,
+										___local, ___qname, __atts)));
+						return;
+					}
+					if (("PowerSupplyUnit" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 28;
+						return;
+					}
+					break;
+				}
+				case (25): {
+					if (("Attribute" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeImpl) spawnChildFromEnterElement((AttributeImpl.class), 25, ___uri, ___local, ___qname,
+										__atts)));
+						return;
+					}
+					if (("Attribute" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 41;
+						return;
+					}
+					if (("Device" == ___local) && ("" == ___uri)) {
+						_getDevice().add(
+								((DeviceImpl) spawnChildFromEnterElement((DeviceImpl.class), 26, ___uri, ___local, ___qname,
+										__atts)));
+						return;
+					}
+					if (("Device" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 39;
+						return;
+					}
+					break;
+				}
+				case (24): {
+					if (("Attribute" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeImpl) spawnChildFromEnterElement((AttributeImpl.class), 25, ___uri, ___local, ___qname,
+										__atts)));
+						return;
+					}
+					if (("Attribute" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, false);
+						this.state = 41;
+						return;
+					}
+					break;
+				}
+				case (21): {
+					if (("RackName" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 22;
+						return;
+					}
+					break;
+				}
+				case (18): {
+					if (("UIDStatus" == ___local) && ("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 19;
+						return;
+					}
+					break;
+				}
+				}
+				super.enterElement(___uri, ___local, ___qname, __atts);
+				return;
+			}
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case (17): {
+					if (("EnclUUID" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 18;
+						return;
+					}
+					break;
+				}
+				case (20): {
+					if (("UIDStatus" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 21;
+						return;
+					}
+					break;
+				}
+				case (23): {
+					if (("RackName" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 24;
+						return;
+					}
+					break;
+				}
+				case (42): {
+					if (("Attribute" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 25;
+						return;
+					}
+					break;
+				}
+				case (12): {
+					attIdx = context.getAttribute("", "type");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatType(vp);
+						state = 15;
+						continue;
+					}
+					break;
+				}
+				case (9): {
+					attIdx = context.getAttribute("", "titleStatus");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatTitleStatus(vp);
+						state = 12;
+						continue;
+					}
+					break;
+				}
+				case (6): {
+					attIdx = context.getAttribute("", "subType");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatSubType(vp);
+						state = 9;
+						continue;
+					} else {
+						state = 9;
+						continue;
+					}
+				}
+				case (3): {
+					attIdx = context.getAttribute("", "startU");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatStartU(vp);
+						state = 6;
+						continue;
+					} else {
+						state = 6;
+						continue;
+					}
+				}
+				case (0): {
+					attIdx = context.getAttribute("", "endU");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatEndU(vp);
+						state = 3;
+						continue;
+					} else {
+						state = 3;
+						continue;
+					}
+				}
+				case (41): {
+					attIdx = context.getAttribute("", "Section");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "URL");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "dispInWindow");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "displayAsImage");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "displayAsURL");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "location");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					break;
+				}
+				case (39): {
+					attIdx = context.getAttribute("", "");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return;
+					}
+					break;
+				}
+				case (32): {
+					this.state = 33;
+					continue;
+				}
+				case (38): {
+					if (("Temperature" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 33;
+						return;
+					}
+					break;
+				}
+				case (36): {
+					if (("Common" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 34;
+						return;
+					}
+					break;
+				}
+				case (33): {
+					this.state = 34;
+					continue;
+				}
+				case (34): {
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return;
+				}
+				case (40): {
+					if (("Device" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 26;
+						return;
+					}
+					break;
+				}
+				case (29): {
+					if (("PowerSupplyUnit" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 27;
+						return;
+					}
+					break;
+				}
+				case (31): {
+					if (("FANS" == ___local) && ("" == ___uri)) {
+						context.popAttributes();
+						state = 32;
+						return;
+					}
+					break;
+				}
+				}
+				super.leaveElement(___uri, ___local, ___qname);
+				return;
+			}
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+			while (true) {
+				switch (this.state) {
+				case (12): {
+					if (("type" == ___local) && ("" == ___uri)) {
+						state = 13;
+						return;
+					}
+					break;
+				}
+				case (9): {
+					if (("titleStatus" == ___local) && ("" == ___uri)) {
+						state = 10;
+						return;
+					}
+					break;
+				}
+				case (6): {
+					if (("subType" == ___local) && ("" == ___uri)) {
+						state = 7;
+						return;
+					}
+					this.state = 9;
+					continue;
+				}
+				case (3): {
+					if (("startU" == ___local) && ("" == ___uri)) {
+						state = 4;
+						return;
+					}
+					this.state = 6;
+					continue;
+				}
+				case (0): {
+					if (("endU" == ___local) && ("" == ___uri)) {
+						state = 1;
+						return;
+					}
+					this.state = 3;
+					continue;
+				}
+				case (41): {
+					if (("Section" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeTypeImpl) spawnChildFromEnterAttribute((AttributeTypeImpl.class), 42, ___uri, ___local,
+										___qname)));
+						return;
+					}
+					if (("URL" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeTypeImpl) spawnChildFromEnterAttribute((AttributeTypeImpl.class), 42, ___uri, ___local,
+										___qname)));
+						return;
+					}
+					if (("dispInWindow" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeTypeImpl) spawnChildFromEnterAttribute((AttributeTypeImpl.class), 42, ___uri, ___local,
+										___qname)));
+						return;
+					}
+					if (("displayAsImage" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeTypeImpl) spawnChildFromEnterAttribute((AttributeTypeImpl.class), 42, ___uri, ___local,
+										___qname)));
+						return;
+					}
+					if (("displayAsURL" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeTypeImpl) spawnChildFromEnterAttribute((AttributeTypeImpl.class), 42, ___uri, ___local,
+										___qname)));
+						return;
+					}
+					if (("location" == ___local) && ("" == ___uri)) {
+						_getAttribute().add(
+								((AttributeTypeImpl) spawnChildFromEnterAttribute((AttributeTypeImpl.class), 42, ___uri, ___local,
+										___qname)));
+						return;
+					}
+					break;
+				}
+				case (39): {
+					if (("" == ___local) && ("" == ___uri)) {
+						_getDevice().add(
+								((DeviceTypeImpl) spawnChildFromEnterAttribute((DeviceTypeImpl.class), 40, ___uri, ___local,
+										___qname)));
+						return;
+					}
+					break;
+				}
+				case (33): {
+					this.state = 34;
+					continue;
+				}
+				case (32): {
+					this.state = 33;
+					continue;
+				}
+				case (34): {
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				}
+				super.enterAttribute(___uri, ___local, ___qname);
+				return;
+			}
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+			int attIdx;
+			while (true) {
+				switch (this.state) {
+				case (12): {
+					attIdx = context.getAttribute("", "type");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatType(vp);
+						state = 15;
+						continue;
+					}
+					break;
+				}
+				case (14): {
+					if (("type" == ___local) && ("" == ___uri)) {
+						state = 15;
+						return;
+					}
+					break;
+				}
+				case (9): {
+					attIdx = context.getAttribute("", "titleStatus");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatTitleStatus(vp);
+						state = 12;
+						continue;
+					}
+					break;
+				}
+				case (11): {
+					if (("titleStatus" == ___local) && ("" == ___uri)) {
+						state = 12;
+						return;
+					}
+					break;
+				}
+				case (6): {
+					attIdx = context.getAttribute("", "subType");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatSubType(vp);
+						state = 9;
+						continue;
+					} else {
+						state = 9;
+						continue;
+					}
+				}
+				case (8): {
+					if (("subType" == ___local) && ("" == ___uri)) {
+						state = 9;
+						return;
+					}
+					break;
+				}
+				case (3): {
+					attIdx = context.getAttribute("", "startU");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatStartU(vp);
+						state = 6;
+						continue;
+					} else {
+						state = 6;
+						continue;
+					}
+				}
+				case (5): {
+					if (("startU" == ___local) && ("" == ___uri)) {
+						state = 6;
+						return;
+					}
+					break;
+				}
+				case (0): {
+					attIdx = context.getAttribute("", "endU");
+					if (attIdx >= 0) {
+						final String vp = context.eatAttribute(attIdx);
+						this.eatEndU(vp);
+						state = 3;
+						continue;
+					} else {
+						state = 3;
+						continue;
+					}
+				}
+				case (2): {
+					if (("endU" == ___local) && ("" == ___uri)) {
+						state = 3;
+						return;
+					}
+					break;
+				}
+				case (41): {
+					attIdx = context.getAttribute("", "Section");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "URL");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "dispInWindow");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "displayAsImage");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "displayAsURL");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					attIdx = context.getAttribute("", "location");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					break;
+				}
+				case (39): {
+					attIdx = context.getAttribute("", "");
+					if (attIdx >= 0) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return;
+					}
+					break;
+				}
+				case (32): {
+					this.state = 33;
+					continue;
+				}
+				case (33): {
+					this.state = 34;
+					continue;
+				}
+				case (34): {
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return;
+				}
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				return;
+			}
+		}
+
+		public void handleText(String value) throws SAXException {
+			int attIdx;
+			try {
+				while (true) {
+					switch (this.state) {
+					case (16): {
+						this.eatEnclUUID(value);
+						state = 17;
+						return;
+					}
+					case (19): {
+						this.eatUIDStatus(value);
+						state = 20;
+						return;
+					}
+					case (22): {
+						this.eatRackName(value);
+						state = 23;
+						return;
+					}
+					case (41): {
+						attIdx = context.getAttribute("", "Section");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text(value);
+							return;
+						}
+						attIdx = context.getAttribute("", "URL");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text(value);
+							return;
+						}
+						attIdx = context.getAttribute("", "dispInWindow");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text(value);
+							return;
+						}
+						attIdx = context.getAttribute("", "displayAsImage");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text(value);
+							return;
+						}
+						attIdx = context.getAttribute("", "displayAsURL");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text(value);
+							return;
+						}
+						attIdx = context.getAttribute("", "location");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text(value);
+							return;
+						}
+						break;
+					}
+					case (39): {
+						attIdx = context.getAttribute("", "");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text(value);
+							return;
+						}
+						break;
+					}
+					case (33): {
+						this.state = 34;
+						continue;
+					}
+					case (32): {
+						this.state = 33;
+						continue;
+					}
+					case (34): {
+						revertToParentFromText(value);
+						return;
+					}
+					case (13): {
+						this.eatType(value);
+						state = 14;
+						return;
+					}
+					case (10): {
+						this.eatTitleStatus(value);
+						state = 11;
+						return;
+					}
+					case (7): {
+						this.eatSubType(value);
+						state = 8;
+						return;
+					}
+					case (4): {
+						this.eatStartU(value);
+						state = 5;
+						return;
+					}
+					case (1): {
+						this.eatEndU(value);
+						state = 2;
+						return;
+					}
+					case (12): {
+						attIdx = context.getAttribute("", "type");
+						if (attIdx >= 0) {
+							final String vp = context.eatAttribute(attIdx);
+							this.eatType(vp);
+							state = 15;
+							continue;
+						}
+						return;
+					}
+					case (9): {
+						attIdx = context.getAttribute("", "titleStatus");
+						if (attIdx >= 0) {
+							final String vp = context.eatAttribute(attIdx);
+							this.eatTitleStatus(vp);
+							state = 12;
+							continue;
+						}
+						return;
+					}
+					case (6): {
+						attIdx = context.getAttribute("", "subType");
+						if (attIdx >= 0) {
+							final String vp = context.eatAttribute(attIdx);
+							this.eatSubType(vp);
+							state = 9;
+							continue;
+						} else {
+							state = 9;
+							continue;
+						}
+					}
+					case (3): {
+						attIdx = context.getAttribute("", "startU");
+						if (attIdx >= 0) {
+							final String vp = context.eatAttribute(attIdx);
+							this.eatStartU(vp);
+							state = 6;
+							continue;
+						} else {
+							state = 6;
+							continue;
+						}
+					}
+					case (0): {
+						attIdx = context.getAttribute("", "endU");
+						if (attIdx >= 0) {
+							final String vp = context.eatAttribute(attIdx);
+							this.eatEndU(vp);
+							state = 3;
+							continue;
+						} else {
+							state = 3;
+							continue;
+						}
+					}
+					}
+					return;
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+		private void eatEndU(java.lang.String value) throws SAXException {
+			try {
+				_EndU = value;
+			} catch (Exception e) {
+				this.handleParseConversionException(e);
+			}
+		}
+
+		private void eatSubType(java.lang.String value) throws SAXException {
+			try {
+				_SubType = value;
+			} catch (Exception e) {
+				this.handleParseConversionException(e);
+			}
+		}
+
+		private void eatTitleStatus(java.lang.String value) throws SAXException {
+			try {
+				_TitleStatus = value;
+			} catch (Exception e) {
+				this.handleParseConversionException(e);
+			}
+		}
+
+		private void eatType(java.lang.String value) throws SAXException {
+			try {
+				_Type = value;
+			} catch (Exception e) {
+				this.handleParseConversionException(e);
+			}
+		}
+
+		private void eatRackName(java.lang.String value) throws SAXException {
+			try {
+				_RackName = value;
+			} catch (Exception e) {
+				this.handleParseConversionException(e);
+			}
+		}
+
+		private void eatUIDStatus(java.lang.String value) throws SAXException {
+			try {
+				_UIDStatus = value;
+			} catch (Exception e) {
+				this.handleParseConversionException(e);
+			}
+		}
+
+		private void eatStartU(java.lang.String value) throws SAXException {
+			try {
+				_StartU = value;
+			} catch (Exception e) {
+				this.handleParseConversionException(e);
+			}
+		}
+
+		private void eatEnclUUID(java.lang.String value) throws SAXException {
+			try {
+				_EnclUUID = value;
+			} catch (Exception e) {
+				this.handleParseConversionException(e);
+			}
+		}
+	}
+}
