@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 public class ObjectFactory extends DefaultJAXBContextImpl
 {
 	/**
-	 * Keys are the content interfaces and values are the fully qualified names of their
+	 * Keys are the content interfaces and values are the binary names of their
 	 * implementation classes, as strings. A capacity of 24 at load factor 0.75 allows 18 entries,
 	 * so the 17 puts in the static block never make the map grow.
 	 */
@@ -193,13 +193,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectDeviceType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectDeviceTypeImpl");
 
-        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectSlotType.InterConnectTrayPortType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectSlotTypeImpl.InterConnectTrayPortTypeImpl");
+        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectSlotType.InterConnectTrayPortType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectSlotTypeImpl$InterConnectTrayPortTypeImpl");
 
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.MEZZDevice.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.MEZZDeviceImpl");
 
-        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectDeviceType.I18NType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectDeviceTypeImpl.I18NTypeImpl");
+        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectDeviceType.I18NType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectDeviceTypeImpl$I18NTypeImpl");
 
-        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.ServerDeviceType.I18NType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.ServerDeviceTypeImpl.I18NTypeImpl");
+        defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.ServerDeviceType.I18NType.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.ServerDeviceTypeImpl$I18NTypeImpl");
 
         defaultImplementations.put(com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.InterConnectDevice.class, "com.hp.mx.portal.portMapping.xsd.OAPortMappingJaxb.impl.InterConnectDeviceImpl");
 
