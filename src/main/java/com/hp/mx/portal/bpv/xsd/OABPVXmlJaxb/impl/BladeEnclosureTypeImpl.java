@@ -220,11 +220,9 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				context.childAsBody(((JAXBObject) this._Attribute.get(idx5++)), "Attribute");
 			} else {
 				context.startElement("", "Attribute");
-				int idx_3 = idx5;
-				context.childAsURIs(((JAXBObject) this._Attribute.get(idx_3++)), "Attribute");
+				context.childAsURIs(((JAXBObject) this._Attribute.get(idx5)), "Attribute");
 				context.endNamespaceDecls();
-				int idx_4 = idx5;
-				context.childAsAttributes(((JAXBObject) this._Attribute.get(idx_4++)), "Attribute");
+				context.childAsAttributes(((JAXBObject) this._Attribute.get(idx5)), "Attribute");
 				context.endAttributes();
 				context.childAsBody(((JAXBObject) this._Attribute.get(idx5++)), "Attribute");
 				context.endElement();
@@ -235,11 +233,9 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				context.childAsBody(((JAXBObject) this._Device.get(idx16++)), "Device");
 			} else {
 				context.startElement("", "Device");
-				int idx_5 = idx16;
-				context.childAsURIs(((JAXBObject) this._Device.get(idx_5++)), "Device");
+				context.childAsURIs(((JAXBObject) this._Device.get(idx16)), "Device");
 				context.endNamespaceDecls();
-				int idx_6 = idx16;
-				context.childAsAttributes(((JAXBObject) this._Device.get(idx_6++)), "Device");
+				context.childAsAttributes(((JAXBObject) this._Device.get(idx16)), "Device");
 				context.endAttributes();
 				context.childAsBody(((JAXBObject) this._Device.get(idx16++)), "Device");
 				context.endElement();
@@ -250,11 +246,9 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				context.childAsBody(((JAXBObject) this._PowerSupplyUnit.get(idx6++)), "PowerSupplyUnit");
 			} else {
 				context.startElement("", "PowerSupplyUnit");
-				int idx_7 = idx6;
-				context.childAsURIs(((JAXBObject) this._PowerSupplyUnit.get(idx_7++)), "PowerSupplyUnit");
+				context.childAsURIs(((JAXBObject) this._PowerSupplyUnit.get(idx6)), "PowerSupplyUnit");
 				context.endNamespaceDecls();
-				int idx_8 = idx6;
-				context.childAsAttributes(((JAXBObject) this._PowerSupplyUnit.get(idx_8++)), "PowerSupplyUnit");
+				context.childAsAttributes(((JAXBObject) this._PowerSupplyUnit.get(idx6)), "PowerSupplyUnit");
 				context.endAttributes();
 				context.childAsBody(((JAXBObject) this._PowerSupplyUnit.get(idx6++)), "PowerSupplyUnit");
 				context.endElement();
@@ -265,11 +259,9 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				context.childAsBody(((JAXBObject) this._FANS.get(idx4++)), "FANS");
 			} else {
 				context.startElement("", "FANS");
-				int idx_9 = idx4;
-				context.childAsURIs(((JAXBObject) this._FANS.get(idx_9++)), "FANS");
+				context.childAsURIs(((JAXBObject) this._FANS.get(idx4)), "FANS");
 				context.endNamespaceDecls();
-				int idx_10 = idx4;
-				context.childAsAttributes(((JAXBObject) this._FANS.get(idx_10++)), "FANS");
+				context.childAsAttributes(((JAXBObject) this._FANS.get(idx4)), "FANS");
 				context.endAttributes();
 				context.childAsBody(((JAXBObject) this._FANS.get(idx4++)), "FANS");
 				context.endElement();
@@ -280,11 +272,9 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				context.childAsBody(((JAXBObject) this._Temperature.get(idx7++)), "Temperature");
 			} else {
 				context.startElement("", "Temperature");
-				int idx_11 = idx7;
-				context.childAsURIs(((JAXBObject) this._Temperature.get(idx_11++)), "Temperature");
+				context.childAsURIs(((JAXBObject) this._Temperature.get(idx7)), "Temperature");
 				context.endNamespaceDecls();
-				int idx_12 = idx7;
-				context.childAsAttributes(((JAXBObject) this._Temperature.get(idx_12++)), "Temperature");
+				context.childAsAttributes(((JAXBObject) this._Temperature.get(idx7)), "Temperature");
 				context.endAttributes();
 				context.childAsBody(((JAXBObject) this._Temperature.get(idx7++)), "Temperature");
 				context.endElement();
@@ -557,7 +547,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 		}
 
 		public Object owner() {
-			return ((Object) BladeEnclosureTypeImpl.this);
+			return BladeEnclosureTypeImpl.this;
 		}
 
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
@@ -621,8 +611,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (12): {
 					attIdx = context.getAttribute("", "type");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatType(vp);
+						this.eatType(context.eatAttribute(attIdx));
 						state = 15;
 						continue;
 					}
@@ -631,8 +620,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (9): {
 					attIdx = context.getAttribute("", "titleStatus");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatTitleStatus(vp);
+						this.eatTitleStatus(context.eatAttribute(attIdx));
 						state = 12;
 						continue;
 					}
@@ -641,8 +629,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (6): {
 					attIdx = context.getAttribute("", "subType");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatSubType(vp);
+						this.eatSubType(context.eatAttribute(attIdx));
 						state = 9;
 						continue;
 					} else {
@@ -653,8 +640,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (3): {
 					attIdx = context.getAttribute("", "startU");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatStartU(vp);
+						this.eatStartU(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					} else {
@@ -665,8 +651,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (0): {
 					attIdx = context.getAttribute("", "endU");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatEndU(vp);
+						this.eatEndU(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					} else {
@@ -921,8 +906,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (12): {
 					attIdx = context.getAttribute("", "type");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatType(vp);
+						this.eatType(context.eatAttribute(attIdx));
 						state = 15;
 						continue;
 					}
@@ -931,8 +915,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (9): {
 					attIdx = context.getAttribute("", "titleStatus");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatTitleStatus(vp);
+						this.eatTitleStatus(context.eatAttribute(attIdx));
 						state = 12;
 						continue;
 					}
@@ -941,8 +924,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (6): {
 					attIdx = context.getAttribute("", "subType");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatSubType(vp);
+						this.eatSubType(context.eatAttribute(attIdx));
 						state = 9;
 						continue;
 					} else {
@@ -953,8 +935,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (3): {
 					attIdx = context.getAttribute("", "startU");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatStartU(vp);
+						this.eatStartU(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					} else {
@@ -965,8 +946,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (0): {
 					attIdx = context.getAttribute("", "endU");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatEndU(vp);
+						this.eatEndU(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					} else {
@@ -1194,8 +1174,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (12): {
 					attIdx = context.getAttribute("", "type");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatType(vp);
+						this.eatType(context.eatAttribute(attIdx));
 						state = 15;
 						continue;
 					}
@@ -1211,8 +1190,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (9): {
 					attIdx = context.getAttribute("", "titleStatus");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatTitleStatus(vp);
+						this.eatTitleStatus(context.eatAttribute(attIdx));
 						state = 12;
 						continue;
 					}
@@ -1228,8 +1206,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (6): {
 					attIdx = context.getAttribute("", "subType");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatSubType(vp);
+						this.eatSubType(context.eatAttribute(attIdx));
 						state = 9;
 						continue;
 					} else {
@@ -1247,8 +1224,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (3): {
 					attIdx = context.getAttribute("", "startU");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatStartU(vp);
+						this.eatStartU(context.eatAttribute(attIdx));
 						state = 6;
 						continue;
 					} else {
@@ -1266,8 +1242,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 				case (0): {
 					attIdx = context.getAttribute("", "endU");
 					if (attIdx >= 0) {
-						final String vp = context.eatAttribute(attIdx);
-						this.eatEndU(vp);
+						this.eatEndU(context.eatAttribute(attIdx));
 						state = 3;
 						continue;
 					} else {
@@ -1456,8 +1431,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 					case (12): {
 						attIdx = context.getAttribute("", "type");
 						if (attIdx >= 0) {
-							final String vp = context.eatAttribute(attIdx);
-							this.eatType(vp);
+							this.eatType(context.eatAttribute(attIdx));
 							state = 15;
 							continue;
 						}
@@ -1466,8 +1440,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 					case (9): {
 						attIdx = context.getAttribute("", "titleStatus");
 						if (attIdx >= 0) {
-							final String vp = context.eatAttribute(attIdx);
-							this.eatTitleStatus(vp);
+							this.eatTitleStatus(context.eatAttribute(attIdx));
 							state = 12;
 							continue;
 						}
@@ -1476,8 +1449,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 					case (6): {
 						attIdx = context.getAttribute("", "subType");
 						if (attIdx >= 0) {
-							final String vp = context.eatAttribute(attIdx);
-							this.eatSubType(vp);
+							this.eatSubType(context.eatAttribute(attIdx));
 							state = 9;
 							continue;
 						} else {
@@ -1488,8 +1460,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 					case (3): {
 						attIdx = context.getAttribute("", "startU");
 						if (attIdx >= 0) {
-							final String vp = context.eatAttribute(attIdx);
-							this.eatStartU(vp);
+							this.eatStartU(context.eatAttribute(attIdx));
 							state = 6;
 							continue;
 						} else {
@@ -1500,8 +1471,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 					case (0): {
 						attIdx = context.getAttribute("", "endU");
 						if (attIdx >= 0) {
-							final String vp = context.eatAttribute(attIdx);
-							this.eatEndU(vp);
+							this.eatEndU(context.eatAttribute(attIdx));
 							state = 3;
 							continue;
 						} else {
@@ -1517,7 +1487,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 			}
 		}
 
-		private void eatEndU(java.lang.String value) throws SAXException {
+		private void eatEndU(String value) throws SAXException {
 			try {
 				_EndU = value;
 			} catch (Exception e) {
@@ -1525,7 +1495,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 			}
 		}
 
-		private void eatSubType(java.lang.String value) throws SAXException {
+		private void eatSubType(String value) throws SAXException {
 			try {
 				_SubType = value;
 			} catch (Exception e) {
@@ -1533,7 +1503,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 			}
 		}
 
-		private void eatTitleStatus(java.lang.String value) throws SAXException {
+		private void eatTitleStatus(String value) throws SAXException {
 			try {
 				_TitleStatus = value;
 			} catch (Exception e) {
@@ -1541,7 +1511,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 			}
 		}
 
-		private void eatType(java.lang.String value) throws SAXException {
+		private void eatType(String value) throws SAXException {
 			try {
 				_Type = value;
 			} catch (Exception e) {
@@ -1549,7 +1519,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 			}
 		}
 
-		private void eatRackName(java.lang.String value) throws SAXException {
+		private void eatRackName(String value) throws SAXException {
 			try {
 				_RackName = value;
 			} catch (Exception e) {
@@ -1557,7 +1527,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 			}
 		}
 
-		private void eatUIDStatus(java.lang.String value) throws SAXException {
+		private void eatUIDStatus(String value) throws SAXException {
 			try {
 				_UIDStatus = value;
 			} catch (Exception e) {
@@ -1565,7 +1535,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 			}
 		}
 
-		private void eatStartU(java.lang.String value) throws SAXException {
+		private void eatStartU(String value) throws SAXException {
 			try {
 				_StartU = value;
 			} catch (Exception e) {
@@ -1573,7 +1543,7 @@ public class BladeEnclosureTypeImpl implements BladeEnclosureType, JAXBObject, U
 			}
 		}
 
-		private void eatEnclUUID(java.lang.String value) throws SAXException {
+		private void eatEnclUUID(String value) throws SAXException {
 			try {
 				_EnclUUID = value;
 			} catch (Exception e) {
