@@ -563,7 +563,7 @@ public class RIMPTypeImpl implements RIMPType, JAXBObject, UnmarshallableObject,
                         return;
                     case  1 :
                         _MP = ((MGMTPROCTypeImpl) spawnChildFromText((MGMTPROCTypeImpl.class), 2, value));
-                        break;
+                        return;
                     case  5 :
                         _INFRA2 = ((OVERLORDINFRATypeImpl) spawnChildFromText((OVERLORDINFRATypeImpl.class), 6, value));
                         return;
