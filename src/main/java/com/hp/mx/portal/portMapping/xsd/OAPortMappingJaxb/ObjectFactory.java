@@ -22,7 +22,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 	 * implementation classes, as strings. A capacity of 24 at load factor 0.75 allows 18 entries,
 	 * so the 17 puts in the static block never make the map grow.
 	 */
-	private static HashMap defaultImplementations = new HashMap(24, 0.7500000F);
+	private static HashMap defaultImplementations = new HashMap(24, 0.75F);
 
     /**
      * Maps a root element's QName to the content interface it unmarshals into. It is filled only
